@@ -1,0 +1,25 @@
+package pl.com.selvavel.swkatarzynagoleniow;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdOfRNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field id : type.getFields()) {
+                assertEquals(id.getName(), id.getInt(null), app.getResources().getIdentifier(id.getName(), type.getSimpleName(), app.getPackageName()));
+            }
+        }
+    }
+
+}
