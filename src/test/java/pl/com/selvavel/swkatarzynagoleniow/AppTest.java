@@ -3,6 +3,7 @@ package pl.com.selvavel.swkatarzynagoleniow;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,4 +23,10 @@ public class AppTest {
         }
     }
 
+    @Test
+    public void declaresTheMessagePermission() throws Exception {
+        PermissionInfo permission = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE", permission.name);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.protectionLevel);
+    }
 }
